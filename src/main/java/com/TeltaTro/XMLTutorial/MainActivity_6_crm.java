@@ -1,0 +1,236 @@
+package com.TeltaTro.XMLTutorial;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import b.b.k.h;
+
+/**
+ * Shows twelve cards over a banner ad. Each card starts webhtml with a "type" extra that names one
+ * page under aimltutorial/.
+ */
+public class MainActivity_6_crm extends h {
+
+    // List of MessageCard
+
+    public LinearLayout card1;
+    public LinearLayout card2;
+    public LinearLayout card3;
+    public LinearLayout card4;
+    public LinearLayout card5;
+    public LinearLayout card6;
+    public LinearLayout card7;
+    public LinearLayout card8;
+    public LinearLayout card9;
+    public LinearLayout card10;
+    public LinearLayout card11;
+    public LinearLayout cardLast;
+
+    public com.facebook.ads.AdView adView;
+    public Context context = this;
+    public Intent webIntent;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+
+        super.onCreate(savedInstanceState);
+        // This must run before the findViewById calls below. Without the layout they return null,
+        // and the first setOnClickListener throws.
+        setContentView(R.layout.content_main_06_crm);
+
+        // Pair the Messages with Message List
+        card1 = findViewById(R.id.card_msg_1);
+        card2 = findViewById(R.id.card_msg_2);
+        card3 = findViewById(R.id.card_msg_3);
+        card4 = findViewById(R.id.card_msg_4);
+        card5 = findViewById(R.id.card_msg_5);
+        card6 = findViewById(R.id.card_msg_6);
+        card7 = findViewById(R.id.card_msg_7);
+        card8 = findViewById(R.id.card_msg_8);
+        card9 = findViewById(R.id.card_msg_9);
+        card10 = findViewById(R.id.card_msg_10);
+        card11 = findViewById(R.id.card_msg_11);
+        cardLast = findViewById(R.id.card_msg_last);
+
+        // One shared intent; each card sets the page to open
+        webIntent = new Intent(context, webhtml.class);
+        // Each listener writes "type" on the shared intent right before starting it, so the extra
+        // holds the page of the card tapped last. A listener that skipped putExtra would reopen
+        // whatever page was opened before.
+        card1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/1.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/2.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/3.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/4.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/5.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/6.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/7.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/8.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/9.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/10.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        card11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/11.htm");
+                startActivity(webIntent);
+            }
+        });
+
+        // Card N opens N.htm, so cardLast takes the next number, 12.htm, after card11's 11.htm. A
+        // card added before it shifts that number.
+        cardLast.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                webIntent.putExtra("type","aimltutorial/12.htm");
+                startActivity(webIntent);
+            }
+        });
+
+
+        // FACEBOOK AUDIENCE NETWORK
+        this.adView = new com.facebook.ads.AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+
+        // Find the Ad Container
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+
+        // Add the ad view to your activity layout
+        adContainer.addView(adView);
+
+        // Request an ad
+        adView.loadAd();
+        //END OF FACEOBOOK AUDIENCE NETWORK
+
+        setTitle(R.string.msg_6_1);
+
+    }
+
+
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.menu_main, menu);
+        // Returning true lets the inflated menu be shown.
+        return true;
+    }
+
+    @Override
+    public void onDestroy() {
+
+        // adView is assigned only near the end of onCreate, so it stays null if an earlier step
+        // threw. The ad is released before super.onDestroy runs.
+        if (adView != null) {
+            adView.destroy();
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == R.id.action_share) {
+            // The subject, the body and the chooser title all use app_name. share1 and share2 read
+            // the same string.
+            Intent sendIntent = new Intent();
+            sendIntent.setAction(Intent.ACTION_SEND);
+            sendIntent.setType("text/plain");
+            String share1 = getResources().getString(R.string.app_name);
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, share1);
+
+            String share2 = getResources().getString(R.string.app_name);
+
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + share2+ "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.xmlguide");
+            Intent shareIntent = Intent.createChooser(sendIntent, getResources().getString(R.string.app_name));
+            startActivity(shareIntent);
+        }else if(id == R.id.action_other) {
+            // This needs an installed app that handles ACTION_VIEW for this URL. Otherwise
+            // startActivity throws ActivityNotFoundException.
+            Intent OtherApps = new Intent(Intent.ACTION_VIEW);
+            OtherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
+            startActivity(OtherApps);
+        }
+
+        // Every item, handled or not, also goes to super, and its result is what gets returned.
+        return super.onOptionsItemSelected(item);
+    }
+
+}
