@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -18,7 +18,7 @@ import com.facebook.ads.AdView;
  * Menu screen of nine cards; each card opens webhtml with the "type" extra naming one XSDtutorial
  * page.
  */
-public class MainActivity_10_grc extends h {
+public class MainActivity_10_grc extends AppCompatActivity {
     public Context context = this;
     public Intent intent;
     public AdView adView;

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -18,7 +18,7 @@ import com.facebook.ads.AdView;
  * Screen listing twenty tutorial cards. Each card opens webhtml with a "type" extra naming the
  * page to show, from "xmltutorial/1.htm" to "xmltutorial/20.htm".
  */
-public class MainActivity_1_abap extends h {
+public class MainActivity_1_abap extends AppCompatActivity {
     public LinearLayout tutorialCard1, tutorialCard2, tutorialCard3, tutorialCard4, tutorialCard5;
     public LinearLayout tutorialCard6, tutorialCard7, tutorialCard8, tutorialCard9, tutorialCard10;
     public LinearLayout tutorialCard11, tutorialCard12, tutorialCard13, tutorialCard14, tutorialCard15;

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -18,7 +18,7 @@ import com.facebook.ads.AdView;
  * Screen listing 31 cards that each open webhtml with a page path under xmldom/, plus a banner ad
  * placed in banner_container.
  */
-public class MainActivity_5_c4c extends h {
+public class MainActivity_5_c4c extends AppCompatActivity {
     /**
      * This field is just the activity itself, used as the Context for the shared intent.
      */

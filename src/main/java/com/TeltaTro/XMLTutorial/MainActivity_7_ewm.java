@@ -9,13 +9,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows seven cards over a banner ad. Each card starts webhtml with a "type" extra that names one
  * page under dtdltutorial/.
  */
-public class MainActivity_7_ewm extends h {
+public class MainActivity_7_ewm extends AppCompatActivity {
 
     // List of MessageCard
 

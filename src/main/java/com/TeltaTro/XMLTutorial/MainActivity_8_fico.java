@@ -9,13 +9,13 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows ten cards over a banner ad. Each card starts webhtml with a "type" extra that names one
  * page under wsdltutorial/.
  */
-public class MainActivity_8_fico extends h {
+public class MainActivity_8_fico extends AppCompatActivity {
 
     // List of MessageCard
 

@@ -9,7 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b.b.k.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -18,7 +18,7 @@ import com.facebook.ads.AdView;
  * Lists the lessons of one tutorial section as cards. Each card opens webhtml with the asset path
  * of its page, and a banner ad sits at the bottom.
  */
-public class MainActivity_9_fiori extends h {
+public class MainActivity_9_fiori extends AppCompatActivity {
 
     public Context context = this;
     public AdView bannerAdView;
