@@ -7,7 +7,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 
-public class AdView extends View implements Ad {
+public class AdView extends View {
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
         float density = context.getResources().getDisplayMetrics().density;
