@@ -8,19 +8,22 @@ cd "$(dirname "$0")/.."
 target=$1
 mkdir -p "$target/aar-unpacked" "$target/classes" "$target/test-classes/com/android/tools" "$target/generated-sources/r" "$target/tmp"
 
+# unpack AAR CLASSES_DIR: unzips the AAR into $dir and its classes into CLASSES_DIR
+unpack() {
+    dir=$target/aar-unpacked/$(basename "$1" .aar)
+    unzip -qo "$1" -d "$dir"
+    if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -d "$2"; fi
+}
+
 res=() packages=()
 # material first: with several -S, the first that defines a resource wins
 for aar in "$target"/aar/material-*.aar $(ls "$target"/aar/*.aar | grep -v '/material-'); do
-    dir=$target/aar-unpacked/$(basename "$aar" .aar)
-    unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/classes"
+    unpack "$aar" "$target/classes"
     [ -d "$dir/res" ] && res+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml")")
 done
 for aar in "$target"/aar-test/*.aar; do
-    dir=$target/aar-unpacked/$(basename "$aar" .aar)
-    unzip -qo "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -qo "$dir/classes.jar" -d "$target/test-classes"
+    unpack "$aar" "$target/test-classes"
 done
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res "${res[@]}" \
