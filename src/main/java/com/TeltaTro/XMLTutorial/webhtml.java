@@ -140,6 +140,11 @@ public class webhtml extends Activity {
         if (interstitialAd != null) {
             interstitialAd.destroy();
         }
+        // A page still loading leaves the dialog showing; it goes with the activity.
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
         super.onDestroy();
     }
 }

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowWebView;
@@ -52,6 +53,18 @@ public class LessonPageTest {
 
         assertNotNull(((LinearLayout) page.findViewById(R.id.banner_container)).getChildAt(0).getBackground());
         assertTrue("long press consumed", web.getOnLongClickListener().onLongClick(page.webView));
+    }
+
+    @Test
+    public void leavingBeforeThePageFinishesDismissesTheDialog() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), webhtml.class).putExtra("type", "xmldom/1.htm");
+        ActivityController<webhtml> controller = Robolectric.buildActivity(webhtml.class, intent).setup();
+        webhtml page = controller.get();
+        ProgressDialog dialog = page.progressDialog;
+        controller.pause().stop().destroy();
+        assertFalse(dialog.isShowing());
+        // a load that finishes late finds no dialog left to dismiss
+        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, "file:///android_asset/xmldom/1.htm");
     }
 
     @Test
