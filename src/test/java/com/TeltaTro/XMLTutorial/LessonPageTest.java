@@ -32,9 +32,13 @@ import java.time.Duration;
 // instrumented, AdUtils reads the clock that ShadowSystemClock moves
 @Config(instrumentedPackages = "app.common.ads.util")
 public class LessonPageTest {
-    private static webhtml open(String type) {
+    private static ActivityController<webhtml> launch(String type) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), webhtml.class).putExtra("type", type);
-        return Robolectric.buildActivity(webhtml.class, intent).setup().get();
+        return Robolectric.buildActivity(webhtml.class, intent).setup();
+    }
+
+    private static webhtml open(String type) {
+        return launch(type).get();
     }
 
     @Test
@@ -57,14 +61,14 @@ public class LessonPageTest {
 
     @Test
     public void leavingBeforeThePageFinishesDismissesTheDialog() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), webhtml.class).putExtra("type", "xmldom/1.htm");
-        ActivityController<webhtml> controller = Robolectric.buildActivity(webhtml.class, intent).setup();
+        ActivityController<webhtml> controller = launch("xmldom/1.htm");
         webhtml page = controller.get();
         ProgressDialog dialog = page.progressDialog;
         controller.pause().stop().destroy();
         assertFalse(dialog.isShowing());
         // a load that finishes late finds no dialog left to dismiss
-        shadowOf(page.webView).getWebViewClient().onPageFinished(page.webView, "file:///android_asset/xmldom/1.htm");
+        ShadowWebView web = shadowOf(page.webView);
+        web.getWebViewClient().onPageFinished(page.webView, web.getLastLoadedUrl());
     }
 
     @Test
