@@ -31,15 +31,15 @@ public class MainActivity_10_grc extends AppCompatActivity {
 
         // Each id must exist in content_main_10_grc as a LinearLayout; a missing id returns null
         // and the setOnClickListener call below throws.
-        cardMsg1=(LinearLayout)findViewById(R.id.card_msg_1);
-        cardMsg2=(LinearLayout)findViewById(R.id.card_msg_2);
-        cardMsg3=(LinearLayout)findViewById(R.id.card_msg_3);
-        cardMsg4=(LinearLayout)findViewById(R.id.card_msg_4);
-        cardMsg5=(LinearLayout)findViewById(R.id.card_msg_5);
-        cardMsg6=(LinearLayout)findViewById(R.id.card_msg_6);
-        cardMsg7=(LinearLayout)findViewById(R.id.card_msg_7);
-        cardMsg8=(LinearLayout)findViewById(R.id.card_msg_8);
-        cardMsgLast=(LinearLayout)findViewById(R.id.card_msg_last);
+        cardMsg1=findViewById(R.id.card_msg_1);
+        cardMsg2=findViewById(R.id.card_msg_2);
+        cardMsg3=findViewById(R.id.card_msg_3);
+        cardMsg4=findViewById(R.id.card_msg_4);
+        cardMsg5=findViewById(R.id.card_msg_5);
+        cardMsg6=findViewById(R.id.card_msg_6);
+        cardMsg7=findViewById(R.id.card_msg_7);
+        cardMsg8=findViewById(R.id.card_msg_8);
+        cardMsgLast=findViewById(R.id.card_msg_last);
 
         // One Intent is shared by all cards; putExtra replaces the "type" value on every click, so
         // only the clicked card's page is sent.
@@ -114,7 +114,7 @@ public class MainActivity_10_grc extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // banner_container must exist in this layout, or the addView call throws.
         adContainer.addView(adView);
 

@@ -31,18 +31,18 @@ public class MainActivity_11_hana extends AppCompatActivity {
 
         // Every id must exist in content_main_11_hana as a LinearLayout; a missing id leaves its
         // field null and the listener setup below throws.
-        cardMsg1=(LinearLayout)findViewById(R.id.card_msg_1);
-        cardMsg2=(LinearLayout)findViewById(R.id.card_msg_2);
-        cardMsg3=(LinearLayout)findViewById(R.id.card_msg_3);
-        cardMsg4=(LinearLayout)findViewById(R.id.card_msg_4);
-        cardMsg5=(LinearLayout)findViewById(R.id.card_msg_5);
-        cardMsg6=(LinearLayout)findViewById(R.id.card_msg_6);
-        cardMsg7=(LinearLayout)findViewById(R.id.card_msg_7);
-        cardMsg8=(LinearLayout)findViewById(R.id.card_msg_8);
-        cardMsg9=(LinearLayout)findViewById(R.id.card_msg_9);
-        cardMsg10=(LinearLayout)findViewById(R.id.card_msg_10);
-        cardMsg11=(LinearLayout)findViewById(R.id.card_msg_11);
-        cardMsgLast=(LinearLayout)findViewById(R.id.card_msg_last);
+        cardMsg1=findViewById(R.id.card_msg_1);
+        cardMsg2=findViewById(R.id.card_msg_2);
+        cardMsg3=findViewById(R.id.card_msg_3);
+        cardMsg4=findViewById(R.id.card_msg_4);
+        cardMsg5=findViewById(R.id.card_msg_5);
+        cardMsg6=findViewById(R.id.card_msg_6);
+        cardMsg7=findViewById(R.id.card_msg_7);
+        cardMsg8=findViewById(R.id.card_msg_8);
+        cardMsg9=findViewById(R.id.card_msg_9);
+        cardMsg10=findViewById(R.id.card_msg_10);
+        cardMsg11=findViewById(R.id.card_msg_11);
+        cardMsgLast=findViewById(R.id.card_msg_last);
 
         // All twelve listeners share this Intent; each click overwrites the "type" extra before
         // starting webhtml, so earlier values never leak through.
@@ -141,7 +141,7 @@ public class MainActivity_11_hana extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // Add the ad view to your activity layout
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         // banner_container must exist in this layout, or the addView call throws before the ad is
         // requested.
         adContainer.addView(adView);

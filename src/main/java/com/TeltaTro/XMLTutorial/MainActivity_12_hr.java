@@ -36,24 +36,24 @@ public class MainActivity_12_hr extends AppCompatActivity {
 		// The layout must be set before any findViewById call. Before that, every lookup returns
 		// null.
 		setContentView(R.layout.content_main_12_hr);
-		cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-		cardMsg2 = (LinearLayout)findViewById(R.id.card_msg_2);
-		cardMsg3 = (LinearLayout)findViewById(R.id.card_msg_3);
-		cardMsg4 = (LinearLayout)findViewById(R.id.card_msg_4);
-		cardMsg5 = (LinearLayout)findViewById(R.id.card_msg_5);
-		cardMsg6 = (LinearLayout)findViewById(R.id.card_msg_6);
-		cardMsg7 = (LinearLayout)findViewById(R.id.card_msg_7);
-		cardMsg8 = (LinearLayout)findViewById(R.id.card_msg_8);
-		cardMsg9 = (LinearLayout)findViewById(R.id.card_msg_9);
-		cardMsg10 = (LinearLayout)findViewById(R.id.card_msg_10);
-		cardMsg11 = (LinearLayout)findViewById(R.id.card_msg_11);
-		cardMsg12 = (LinearLayout)findViewById(R.id.card_msg_12);
-		cardMsg13 = (LinearLayout)findViewById(R.id.card_msg_13);
-		cardMsg14 = (LinearLayout)findViewById(R.id.card_msg_14);
-		cardMsg15 = (LinearLayout)findViewById(R.id.card_msg_15);
-		cardMsg16 = (LinearLayout)findViewById(R.id.card_msg_16);
-		cardMsg17 = (LinearLayout)findViewById(R.id.card_msg_17);
-		cardMsgLast = (LinearLayout)findViewById(R.id.card_msg_last);
+		cardMsg1 = findViewById(R.id.card_msg_1);
+		cardMsg2 = findViewById(R.id.card_msg_2);
+		cardMsg3 = findViewById(R.id.card_msg_3);
+		cardMsg4 = findViewById(R.id.card_msg_4);
+		cardMsg5 = findViewById(R.id.card_msg_5);
+		cardMsg6 = findViewById(R.id.card_msg_6);
+		cardMsg7 = findViewById(R.id.card_msg_7);
+		cardMsg8 = findViewById(R.id.card_msg_8);
+		cardMsg9 = findViewById(R.id.card_msg_9);
+		cardMsg10 = findViewById(R.id.card_msg_10);
+		cardMsg11 = findViewById(R.id.card_msg_11);
+		cardMsg12 = findViewById(R.id.card_msg_12);
+		cardMsg13 = findViewById(R.id.card_msg_13);
+		cardMsg14 = findViewById(R.id.card_msg_14);
+		cardMsg15 = findViewById(R.id.card_msg_15);
+		cardMsg16 = findViewById(R.id.card_msg_16);
+		cardMsg17 = findViewById(R.id.card_msg_17);
+		cardMsgLast = findViewById(R.id.card_msg_last);
 		// This Intent is built once and captured by every listener. Any extra other than "type"
 		// added in one listener would carry over into later clicks.
 		webIntent = new Intent(context, webhtml.class); 
@@ -191,7 +191,7 @@ public class MainActivity_12_hr extends AppCompatActivity {
 		// banner_container, so that view must exist in the layout.
 		adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 	    // Add the ad view to your activity layout
-	    LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+	    LinearLayout adContainer = findViewById(R.id.banner_container);
 	    adContainer.addView(adView);
 	    // Request an ad
 	    adView.loadAd();

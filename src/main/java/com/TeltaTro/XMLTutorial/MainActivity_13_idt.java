@@ -33,12 +33,12 @@ public class MainActivity_13_idt extends AppCompatActivity {
 		// The layout must be set first. It must contain all six card IDs and banner_container, or
 		// a null view makes onCreate throw.
 		setContentView(R.layout.content_main_13_idt);
-		cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-		cardMsg2 = (LinearLayout)findViewById(R.id.card_msg_2);
-		cardMsg3 = (LinearLayout)findViewById(R.id.card_msg_3);
-		cardMsg4 = (LinearLayout)findViewById(R.id.card_msg_4);
-		cardMsg5 = (LinearLayout)findViewById(R.id.card_msg_5);
-		cardMsgLast = (LinearLayout)findViewById(R.id.card_msg_last);
+		cardMsg1 = findViewById(R.id.card_msg_1);
+		cardMsg2 = findViewById(R.id.card_msg_2);
+		cardMsg3 = findViewById(R.id.card_msg_3);
+		cardMsg4 = findViewById(R.id.card_msg_4);
+		cardMsg5 = findViewById(R.id.card_msg_5);
+		cardMsgLast = findViewById(R.id.card_msg_last);
 		webIntent = new Intent(context, webhtml.class); 
 		cardMsg1.setOnClickListener(new View.OnClickListener() {
 	        @Override
@@ -87,7 +87,7 @@ public class MainActivity_13_idt extends AppCompatActivity {
 	    });
 		adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 	    // Add the ad view to your activity layout
-	    LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+	    LinearLayout adContainer = findViewById(R.id.banner_container);
 	    adContainer.addView(adView);
 	    // Request an ad
 	    adView.loadAd();

@@ -35,19 +35,19 @@ public class MainActivity_14_lumira extends AppCompatActivity {
 		// The layout must be set before the lookups below. content_main_14_lumira has to hold all
 		// thirteen card IDs and banner_container, or a null view makes onCreate throw.
 		setContentView(R.layout.content_main_14_lumira);
-		cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-		cardMsg2 = (LinearLayout)findViewById(R.id.card_msg_2);
-		cardMsg3 = (LinearLayout)findViewById(R.id.card_msg_3);
-		cardMsg4 = (LinearLayout)findViewById(R.id.card_msg_4);
-		cardMsg5 = (LinearLayout)findViewById(R.id.card_msg_5);
-		cardMsg6 = (LinearLayout)findViewById(R.id.card_msg_6);
-		cardMsg7 = (LinearLayout)findViewById(R.id.card_msg_7);
-		cardMsg8 = (LinearLayout)findViewById(R.id.card_msg_8);
-		cardMsg9 = (LinearLayout)findViewById(R.id.card_msg_9);
-		cardMsg10 = (LinearLayout)findViewById(R.id.card_msg_10);
-		cardMsg11 = (LinearLayout)findViewById(R.id.card_msg_11);
-		cardMsg12 = (LinearLayout)findViewById(R.id.card_msg_12);
-		cardMsgLast = (LinearLayout)findViewById(R.id.card_msg_last);
+		cardMsg1 = findViewById(R.id.card_msg_1);
+		cardMsg2 = findViewById(R.id.card_msg_2);
+		cardMsg3 = findViewById(R.id.card_msg_3);
+		cardMsg4 = findViewById(R.id.card_msg_4);
+		cardMsg5 = findViewById(R.id.card_msg_5);
+		cardMsg6 = findViewById(R.id.card_msg_6);
+		cardMsg7 = findViewById(R.id.card_msg_7);
+		cardMsg8 = findViewById(R.id.card_msg_8);
+		cardMsg9 = findViewById(R.id.card_msg_9);
+		cardMsg10 = findViewById(R.id.card_msg_10);
+		cardMsg11 = findViewById(R.id.card_msg_11);
+		cardMsg12 = findViewById(R.id.card_msg_12);
+		cardMsgLast = findViewById(R.id.card_msg_last);
 		webIntent = new Intent(context, webhtml.class); 
 		cardMsg1.setOnClickListener(new View.OnClickListener() {
 	        @Override
@@ -147,7 +147,7 @@ public class MainActivity_14_lumira extends AppCompatActivity {
 		// The banner is created in code and added to banner_container after the cards are wired.
 		adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 	    // Add the ad view to your activity layout
-	    LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+	    LinearLayout adContainer = findViewById(R.id.banner_container);
 	    adContainer.addView(adView);
 	    // Request an ad
 	    adView.loadAd();

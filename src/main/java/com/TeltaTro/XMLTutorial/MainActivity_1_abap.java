@@ -44,26 +44,26 @@ public class MainActivity_1_abap extends AppCompatActivity {
         // NullPointerException.
         setContentView(R.layout.content_main_01_abap);
 
-        tutorialCard1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        tutorialCard2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        tutorialCard3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        tutorialCard4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        tutorialCard5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        tutorialCard6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        tutorialCard7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        tutorialCard8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        tutorialCard9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        tutorialCard10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        tutorialCard11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        tutorialCard12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        tutorialCard13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        tutorialCard14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        tutorialCard15 = (LinearLayout) findViewById(R.id.card_msg_15);
-        tutorialCard16 = (LinearLayout) findViewById(R.id.card_msg_16);
-        tutorialCard17 = (LinearLayout) findViewById(R.id.card_msg_17);
-        tutorialCard18 = (LinearLayout) findViewById(R.id.card_msg_18);
-        tutorialCard19 = (LinearLayout) findViewById(R.id.card_msg_19);
-        tutorialCardLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        tutorialCard1 = findViewById(R.id.card_msg_1);
+        tutorialCard2 = findViewById(R.id.card_msg_2);
+        tutorialCard3 = findViewById(R.id.card_msg_3);
+        tutorialCard4 = findViewById(R.id.card_msg_4);
+        tutorialCard5 = findViewById(R.id.card_msg_5);
+        tutorialCard6 = findViewById(R.id.card_msg_6);
+        tutorialCard7 = findViewById(R.id.card_msg_7);
+        tutorialCard8 = findViewById(R.id.card_msg_8);
+        tutorialCard9 = findViewById(R.id.card_msg_9);
+        tutorialCard10 = findViewById(R.id.card_msg_10);
+        tutorialCard11 = findViewById(R.id.card_msg_11);
+        tutorialCard12 = findViewById(R.id.card_msg_12);
+        tutorialCard13 = findViewById(R.id.card_msg_13);
+        tutorialCard14 = findViewById(R.id.card_msg_14);
+        tutorialCard15 = findViewById(R.id.card_msg_15);
+        tutorialCard16 = findViewById(R.id.card_msg_16);
+        tutorialCard17 = findViewById(R.id.card_msg_17);
+        tutorialCard18 = findViewById(R.id.card_msg_18);
+        tutorialCard19 = findViewById(R.id.card_msg_19);
+        tutorialCardLast = findViewById(R.id.card_msg_last);
         // Assigned before any listener is attached. The listeners read this field only at click
         // time, so it is never null when they run.
         tutorialIntent = new Intent(context, webhtml.class);
@@ -233,7 +233,7 @@ public class MainActivity_1_abap extends AppCompatActivity {
 
         // Facebook Audience Network
         bannerAdView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         // Loading starts after the view is attached to its container.
         bannerAdView.loadAd();

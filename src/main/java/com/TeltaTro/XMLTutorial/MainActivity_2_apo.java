@@ -38,40 +38,40 @@ public class MainActivity_2_apo extends AppCompatActivity {
         setContentView(R.layout.content_main_02_apo);
 
         // find the cards in content_main_02_apo
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
+        cardMsg1 = findViewById(R.id.card_msg_1);
         // Every id looked up here must exist in content_main_02_apo. A missing one gives null, and
         // setting its click listener below throws NullPointerException.
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        cardMsg10 = (LinearLayout) findViewById(R.id.card_msg_10);
-        cardMsg11 = (LinearLayout) findViewById(R.id.card_msg_11);
-        cardMsg12 = (LinearLayout) findViewById(R.id.card_msg_12);
-        cardMsg13 = (LinearLayout) findViewById(R.id.card_msg_13);
-        cardMsg14 = (LinearLayout) findViewById(R.id.card_msg_14);
-        cardMsg15 = (LinearLayout) findViewById(R.id.card_msg_15);
-        cardMsg16 = (LinearLayout) findViewById(R.id.card_msg_16);
-        cardMsg17 = (LinearLayout) findViewById(R.id.card_msg_17);
-        cardMsg18 = (LinearLayout) findViewById(R.id.card_msg_18);
-        cardMsg19 = (LinearLayout) findViewById(R.id.card_msg_19);
-        cardMsg20 = (LinearLayout) findViewById(R.id.card_msg_20);
-        cardMsg21 = (LinearLayout) findViewById(R.id.card_msg_21);
-        cardMsg22 = (LinearLayout) findViewById(R.id.card_msg_22);
-        cardMsg23 = (LinearLayout) findViewById(R.id.card_msg_23);
-        cardMsg24 = (LinearLayout) findViewById(R.id.card_msg_24);
-        cardMsg25 = (LinearLayout) findViewById(R.id.card_msg_25);
-        cardMsg26 = (LinearLayout) findViewById(R.id.card_msg_26);
-        cardMsg27 = (LinearLayout) findViewById(R.id.card_msg_27);
-        cardMsg28 = (LinearLayout) findViewById(R.id.card_msg_28);
-        cardMsg29 = (LinearLayout) findViewById(R.id.card_msg_29);
-        cardMsg30 = (LinearLayout) findViewById(R.id.card_msg_30);
-        cardMsg31 = (LinearLayout) findViewById(R.id.card_msg_31);
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsg9 = findViewById(R.id.card_msg_9);
+        cardMsg10 = findViewById(R.id.card_msg_10);
+        cardMsg11 = findViewById(R.id.card_msg_11);
+        cardMsg12 = findViewById(R.id.card_msg_12);
+        cardMsg13 = findViewById(R.id.card_msg_13);
+        cardMsg14 = findViewById(R.id.card_msg_14);
+        cardMsg15 = findViewById(R.id.card_msg_15);
+        cardMsg16 = findViewById(R.id.card_msg_16);
+        cardMsg17 = findViewById(R.id.card_msg_17);
+        cardMsg18 = findViewById(R.id.card_msg_18);
+        cardMsg19 = findViewById(R.id.card_msg_19);
+        cardMsg20 = findViewById(R.id.card_msg_20);
+        cardMsg21 = findViewById(R.id.card_msg_21);
+        cardMsg22 = findViewById(R.id.card_msg_22);
+        cardMsg23 = findViewById(R.id.card_msg_23);
+        cardMsg24 = findViewById(R.id.card_msg_24);
+        cardMsg25 = findViewById(R.id.card_msg_25);
+        cardMsg26 = findViewById(R.id.card_msg_26);
+        cardMsg27 = findViewById(R.id.card_msg_27);
+        cardMsg28 = findViewById(R.id.card_msg_28);
+        cardMsg29 = findViewById(R.id.card_msg_29);
+        cardMsg30 = findViewById(R.id.card_msg_30);
+        cardMsg31 = findViewById(R.id.card_msg_31);
+        cardMsgLast = findViewById(R.id.card_msg_last);
 
         // One Intent serves every card; each click overwrites the "type" extra before starting, so
         // only the path set by that click reaches the started activity.
@@ -350,7 +350,7 @@ public class MainActivity_2_apo extends AppCompatActivity {
         adView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
 
         // The layout must contain banner_container, or addView throws on a null container.
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // The banner is attached to the screen before its ad is requested.
         adContainer.addView(adView);

@@ -33,13 +33,13 @@ public class MainActivity_3_basis extends AppCompatActivity {
 
         // The layout must hold each of these ids as a LinearLayout; a missing id leaves null and
         // the setOnClickListener call below throws.
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsgLast = findViewById(R.id.card_msg_last);
 
         // One Intent is shared by every card; each click overwrites the "type" extra before
         // starting, so only that card's path is sent.

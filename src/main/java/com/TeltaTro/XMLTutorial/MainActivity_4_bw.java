@@ -32,16 +32,16 @@ public class MainActivity_4_bw extends AppCompatActivity {
 
         // Every id must exist in content_main_04_bw as a LinearLayout; a missing one leaves null
         // and the listener call below throws.
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMsg9 = (LinearLayout) findViewById(R.id.card_msg_9);
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsg9 = findViewById(R.id.card_msg_9);
+        cardMsgLast = findViewById(R.id.card_msg_last);
 
         // Shared by all ten cards; putExtra replaces the previous "type" value, so each click
         // sends only its own path.

@@ -30,15 +30,15 @@ public class MainActivity_9_fiori extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.content_main_09_fiori);
 
-        cardMsg1 = (LinearLayout) findViewById(R.id.card_msg_1);
-        cardMsg2 = (LinearLayout) findViewById(R.id.card_msg_2);
-        cardMsg3 = (LinearLayout) findViewById(R.id.card_msg_3);
-        cardMsg4 = (LinearLayout) findViewById(R.id.card_msg_4);
-        cardMsg5 = (LinearLayout) findViewById(R.id.card_msg_5);
-        cardMsg6 = (LinearLayout) findViewById(R.id.card_msg_6);
-        cardMsg7 = (LinearLayout) findViewById(R.id.card_msg_7);
-        cardMsg8 = (LinearLayout) findViewById(R.id.card_msg_8);
-        cardMsgLast = (LinearLayout) findViewById(R.id.card_msg_last);
+        cardMsg1 = findViewById(R.id.card_msg_1);
+        cardMsg2 = findViewById(R.id.card_msg_2);
+        cardMsg3 = findViewById(R.id.card_msg_3);
+        cardMsg4 = findViewById(R.id.card_msg_4);
+        cardMsg5 = findViewById(R.id.card_msg_5);
+        cardMsg6 = findViewById(R.id.card_msg_6);
+        cardMsg7 = findViewById(R.id.card_msg_7);
+        cardMsg8 = findViewById(R.id.card_msg_8);
+        cardMsgLast = findViewById(R.id.card_msg_last);
         // All cards share one intent. Each click overwrites the "type" extra before starting it,
         // so webhtml always reads the path of the card just tapped.
         webIntent = new Intent(context, webhtml.class);
@@ -110,7 +110,7 @@ public class MainActivity_9_fiori extends AppCompatActivity {
         // The banner is built in code and attached to banner_container before loading, so the
         // layout needs that LinearLayout. It is released in onDestroy.
         bannerAdView = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAdView);
         bannerAdView.loadAd();
 

@@ -39,7 +39,7 @@ public class webhtml extends Activity {
         progressDialog.setMessage("Please wait...");
         progressDialog.setCancelable(false);
 
-        webView = (WebView) findViewById(R.id.wvAboutUs);
+        webView = findViewById(R.id.wvAboutUs);
         // "type" is an asset-relative path, such as "xpathtutorial/1.htm". An empty value falls
         // back to "1.html".
         String aboutUs = getIntent().getExtras().getString("type");
@@ -78,7 +78,7 @@ public class webhtml extends Activity {
         webView.setLongClickable(false);
 
         bannerAd = new AdView(this, getString(R.string.YOUR_PLACEMENT_ID_banner), AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(bannerAd);
         bannerAd.loadAd();
 
