@@ -208,17 +208,13 @@ public class MainActivity_6_crm extends AppCompatActivity {
 
         //noinspection SimplifiableIfStatement
         if (id == R.id.action_share) {
-            // The subject, the body and the chooser title all use app_name. share1 and share2 read
-            // the same string.
+            // The subject, the body and the chooser title all use app_name.
             Intent sendIntent = new Intent();
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.setType("text/plain");
-            String share1 = getResources().getString(R.string.app_name);
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT, share1);
+            sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
 
-            String share2 = getResources().getString(R.string.app_name);
-
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + share2+ "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.xmlguide");
+            sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *" + getResources().getString(R.string.app_name) + "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.xmlguide");
             Intent shareIntent = Intent.createChooser(sendIntent, getResources().getString(R.string.app_name));
             startActivity(shareIntent);
         }else if(id == R.id.action_other) {

@@ -26,8 +26,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
         // The same style attribute and DEF_STYLE_RES go to both the constructor chain and the
         // attribute lookup below, so the two must be changed together.
         super(ThemeEnforcement.createThemedContext(context, attrs, R.attr.radioButtonStyle, DEF_STYLE_RES), attrs, R.attr.radioButtonStyle);
-        Context context2 = getContext();
-        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context2, attrs, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, DEF_STYLE_RES);
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(getContext(), attrs, R.styleable.MaterialRadioButton, R.attr.radioButtonStyle, DEF_STYLE_RES);
         this.useMaterialThemeColors = a.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         // The TypedArray must not be read after recycle, so the flag is copied out first.
         a.recycle();
