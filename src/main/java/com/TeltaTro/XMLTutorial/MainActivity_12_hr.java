@@ -244,9 +244,9 @@ public class MainActivity_12_hr extends AppCompatActivity {
 		case R.id.action_other:
 			// If no installed app handles this web link, startActivity throws
 			// ActivityNotFoundException.
-			Intent If = new Intent(Intent.ACTION_VIEW);
-			If.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample%20Studio&hl=en"));
-			startActivity(If);
+			Intent otherApps = new Intent(Intent.ACTION_VIEW);
+			otherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample%20Studio&hl=en"));
+			startActivity(otherApps);
 			break;
 		default:
 			break;

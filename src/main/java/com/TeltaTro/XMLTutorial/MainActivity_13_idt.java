@@ -133,9 +133,9 @@ public class MainActivity_13_idt extends AppCompatActivity {
 			
 			
 		case R.id.action_other:
-			Intent If = new Intent(Intent.ACTION_VIEW);
-			If.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample%20Studio&hl=en"));
-			startActivity(If);
+			Intent otherApps = new Intent(Intent.ACTION_VIEW);
+			otherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample%20Studio&hl=en"));
+			startActivity(otherApps);
 			break;
 		default:
 			break;

@@ -195,11 +195,11 @@ public class MainActivity_14_lumira extends AppCompatActivity {
 			
 			
 		case R.id.action_other:
-			Intent If = new Intent(Intent.ACTION_VIEW);
+			Intent otherApps = new Intent(Intent.ACTION_VIEW);
 			// startActivity throws ActivityNotFoundException if no installed app can open this web
 			// link.
-			If.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample%20Studio&hl=en"));
-			startActivity(If);
+			otherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Sample%20Studio&hl=en"));
+			startActivity(otherApps);
 			break;
 		default:
 			break;

@@ -386,27 +386,27 @@ public class MainActivity_2_apo extends AppCompatActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
 
-        Intent sendIntent;
+        Intent intent;
         int id = item.getItemId();
 
         // Share sends the app name as the subject and a fixed install message as plain text.
         if (id == R.id.action_share) {
-            sendIntent = new Intent(Intent.ACTION_SEND);
-            sendIntent.setType("text/plain");
-            sendIntent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
-            sendIntent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"
+            intent = new Intent(Intent.ACTION_SEND);
+            intent.setType("text/plain");
+            intent.putExtra(Intent.EXTRA_SUBJECT, getResources().getString(R.string.app_name));
+            intent.putExtra(Intent.EXTRA_TEXT, "Hey fan! Please click on link below to install *"
                     + getResources().getString(R.string.app_name) +
                     "* Android Mobile App: \nhttps://play.google.com/store/apps/details?id=com.example.app");
             // Wrapping in a chooser makes the user pick a target app, with the app name as the
             // chooser title.
-            sendIntent = Intent.createChooser(sendIntent, getResources().getString(R.string.app_name));
-            startActivity(sendIntent);
+            intent = Intent.createChooser(intent, getResources().getString(R.string.app_name));
+            startActivity(intent);
         } else if (id == R.id.action_other) {
             // Other opens a store listing through any app that handles ACTION_VIEW for this https
             // link.
-            sendIntent = new Intent(Intent.ACTION_VIEW);
-            sendIntent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Studio&hl=en"));
-            startActivity(sendIntent);
+            intent = new Intent(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Studio&hl=en"));
+            startActivity(intent);
         }
         // Both handled items still fall through here, so the superclass result is what this method
         // returns.

@@ -220,9 +220,9 @@ public class MainActivity_6_crm extends AppCompatActivity {
         }else if(id == R.id.action_other) {
             // This needs an installed app that handles ACTION_VIEW for this URL. Otherwise
             // startActivity throws ActivityNotFoundException.
-            Intent OtherApps = new Intent(Intent.ACTION_VIEW);
-            OtherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
-            startActivity(OtherApps);
+            Intent otherApps = new Intent(Intent.ACTION_VIEW);
+            otherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
+            startActivity(otherApps);
         }
 
         // Every item, handled or not, also goes to super, and its result is what gets returned.

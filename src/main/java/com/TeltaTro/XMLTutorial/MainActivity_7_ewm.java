@@ -171,9 +171,9 @@ public class MainActivity_7_ewm extends AppCompatActivity {
         }else if(id == R.id.action_other) {
             // Without an app that handles ACTION_VIEW for this URL, startActivity throws
             // ActivityNotFoundException.
-            Intent OtherApps = new Intent(Intent.ACTION_VIEW);
-            OtherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
-            startActivity(OtherApps);
+            Intent otherApps = new Intent(Intent.ACTION_VIEW);
+            otherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
+            startActivity(otherApps);
         }
 
         // Handled items also reach super, and its result is returned.

@@ -200,9 +200,9 @@ public class MainActivity_8_fico extends AppCompatActivity {
         }else if(id == R.id.action_other) {
             // Needs an app that handles ACTION_VIEW for this URL. Without one, startActivity
             // throws ActivityNotFoundException.
-            Intent OtherApps = new Intent(Intent.ACTION_VIEW);
-            OtherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
-            startActivity(OtherApps);
+            Intent otherApps = new Intent(Intent.ACTION_VIEW);
+            otherApps.setData(Uri.parse("https://play.google.com/store/apps/developer?id=Example%20Developer&hl=en"));
+            startActivity(otherApps);
         }
 
         // Every item, handled ones included, also goes to super, and its result is returned.
