@@ -42,9 +42,9 @@ public class webhtml extends Activity {
         webView = findViewById(R.id.wvAboutUs);
         // "type" is an asset-relative path, such as "xpathtutorial/1.htm". An empty value falls
         // back to "1.html".
-        String aboutUs = getIntent().getExtras().getString("type");
-        if (aboutUs.isEmpty() || aboutUs.equals("")) {
-            aboutUs = "1.html";
+        String page = getIntent().getExtras().getString("type");
+        if (page.isEmpty()) {
+            page = "1.html";
         }
         webView.clearCache(true);
         webView.clearHistory();
@@ -55,7 +55,7 @@ public class webhtml extends Activity {
         if (!progressDialog.isShowing()) {
             progressDialog.show();
         }
-        webView.loadUrl("file:///android_asset/" + aboutUs);
+        webView.loadUrl("file:///android_asset/" + page);
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
