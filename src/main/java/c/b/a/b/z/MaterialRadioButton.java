@@ -41,14 +41,14 @@ public class MaterialRadioButton extends AppCompatRadioButton {
             int surfaceColor = MaterialColors.getColor(this, R.attr.colorSurface);
 
             // One color per entry of ENABLED_CHECKED_STATES, layered over the surface color
-            int[] states = new int[ENABLED_CHECKED_STATES.length];
-            // states[i] must line up with ENABLED_CHECKED_STATES[i]: 0 is enabled+checked, 1 is
+            int[] colors = new int[ENABLED_CHECKED_STATES.length];
+            // colors[i] must line up with ENABLED_CHECKED_STATES[i]: 0 is enabled+checked, 1 is
             // enabled+unchecked, 2 and 3 are the disabled rows and share 0.38.
-            states[0] = MaterialColors.layer(surfaceColor, controlActivatedColor, 1.0f);
-            states[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54f);
-            states[2] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
-            states[3] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
-            this.materialThemeColorsTintList = new ColorStateList(ENABLED_CHECKED_STATES, states);
+            colors[0] = MaterialColors.layer(surfaceColor, controlActivatedColor, 1.0f);
+            colors[1] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.54f);
+            colors[2] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
+            colors[3] = MaterialColors.layer(surfaceColor, onSurfaceColor, 0.38f);
+            this.materialThemeColorsTintList = new ColorStateList(ENABLED_CHECKED_STATES, colors);
         }
         return this.materialThemeColorsTintList;
     }
